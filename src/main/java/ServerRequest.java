@@ -29,7 +29,7 @@ public class ServerRequest implements Runnable
 
     Thread worker;
 
-	    private final static String SERVER_URL = "http://10.0.0.172";
+	    private final static String SERVER_URL = System.getProperty("server.url") != null ? System.getProperty("server.url") : "http://10.0.0.172";
 
     //  当前访问的路径
 	private final static String SERVER_PATH = "/audition";
