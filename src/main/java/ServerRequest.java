@@ -82,6 +82,7 @@ public class ServerRequest implements Runnable
             return;
         }
 	    postRequest();
+	    worker = null;
 	}
 	void postRequest() {
         // This method checks gateA against GuardTable.keys[18] instead, so both pairs must match
@@ -116,8 +117,7 @@ public class ServerRequest implements Runnable
 			// A non-null "\n" marks a failed request.
 			response = "\n";
 		} finally {
-			// Runs after both success and failure; of the three resources, only the connection is
-			// closed.
+			// Runs after both success and failure and closes all three resources.
 			closeStreams();
 		}
 	}
@@ -132,9 +132,11 @@ public class ServerRequest implements Runnable
         }
 		try {
 			if (inputStream != null) {
+				inputStream.close();
 				inputStream = null;
 			}
 			if (outputStream != null) {
+				outputStream.close();
 				outputStream = null;
 			}
 			if (connection != null) {

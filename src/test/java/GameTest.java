@@ -93,6 +93,7 @@ public class GameTest {
 		waitFor(() -> screen.request.response != null);
 		assertEquals("g\u1eedi \u0111i", screen.request.response);
 		assertTrue(serverLog().contains("POST X-Online-Host: www.service-host.example"));
+		waitFor(() -> screen.request.isIdle());
 	}
 
 	@Test
@@ -137,7 +138,7 @@ public class GameTest {
 		ServerRequest request = new ServerRequest();
 		assertTrue(request.isIdle());
 		request.sendAsync("x");
-		assertFalse(request.isIdle());
+		waitFor(() -> request.response != null);
 		ServerRequest.gateB++;
 		try {
 			ServerRequest blocked = new ServerRequest();
