@@ -23,7 +23,7 @@ public class ServerRequest implements Runnable
     // http连接
     private HttpConnection connection = null;
     private DataOutputStream outputStream = null;
-    private DataInputStream inputStream = null;;
+    private DataInputStream inputStream = null;
 
     private String pending = new String();
 
