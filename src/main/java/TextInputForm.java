@@ -24,7 +24,7 @@ class TextInputForm extends Form implements CommandListener {
 	private String title = null;
 
 	static final Command cmdBak = new Command("X\u00f3a", Command.CANCEL, 1);
-	static final Command cmdExit = new Command("X\u00e1c \u0111\u1ecbnh",Command.OK, 0);
+	static final Command cmdOk = new Command("X\u00e1c \u0111\u1ecbnh",Command.OK, 0);
 
 	TextInputForm(Display display, GameScreen parentScreen,String title,
 			String helpTxt, int limit, int type, String initStr) {
@@ -48,7 +48,7 @@ class TextInputForm extends Form implements CommandListener {
 		append(textField);
 
 		addCommand(cmdBak);
-		addCommand(cmdExit);
+		addCommand(cmdOk);
 		setCommandListener(this);
 	}
 

@@ -72,7 +72,7 @@ public class GameTest {
 	static GameScreen enter(String typed) throws InterruptedException {
 		TextInputForm form = openForm();
 		form.textField.setString(typed);
-		display().commandAction(TextInputForm.cmdExit, form);
+		display().commandAction(TextInputForm.cmdOk, form);
 		waitFor(() -> display().getCurrent() == form.parentScreen);
 		return form.parentScreen;
 	}
@@ -108,7 +108,7 @@ public class GameTest {
 		assertEquals("", form.textField.getString());
 		Thread.sleep(300);
 		assertSame(form, display().getCurrent());
-		display().commandAction(TextInputForm.cmdExit, form);
+		display().commandAction(TextInputForm.cmdOk, form);
 		waitFor(() -> display().getCurrent() instanceof GameScreen);
 	}
 
