@@ -35,7 +35,7 @@ class TextInputForm extends Form implements CommandListener {
 
 		// type 为 1 时只允许输入数字
 		if (type == 1) {
-			// In numeric mode initStr is not applied, so the field starts empty.
+			// In numeric mode initStr is not applied, so the field starts with helpTxt.
 			textField = new TextField("", helpTxt, limit,
 					TextField.NUMERIC);
 		} else {
