@@ -19,11 +19,11 @@ public interface GameConfig {
 	static final int SCREEN_HEIGHT = 320;
 
 	// 默认数据
-	static final Font smallFont=Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 	/**
 	 * Fonts are fetched once, when the interface is initialized, and shared by every class that
 	 * uses them.
 	 */
+	static final Font smallFont=Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 	static final Font mediumFont=Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
 	static final Font largeFont=Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE);
 	static final int PER_CHAR=22;
@@ -44,10 +44,10 @@ public interface GameConfig {
 	// 商品栏目 - 翻页
 	static final int ITEM_PAGE_LIMIT = 32;
 	// 商品栏目 - 特殊显示
-	static final int ITEM_TYPE_LABEL = -1;
 	/**
 	 * Display-type codes run from -1 for a label up to 6, each value distinct.
 	 */
+	static final int ITEM_TYPE_LABEL = -1;
 	static final int ITEM_TYPE_NONE = 0;
 	static final int ITEM_TYPE_NEW = 1;// 新增商品
 	static final int ITEM_TYPE_SCHEDULE = 2;// 限定时间
@@ -59,10 +59,10 @@ public interface GameConfig {
 	// 上衣 2
 	static final int TOP_TOP4 = 7;
 	// 下衣 3
-	static final int BUTT_TOP1 = 8;
 	/**
 	 * These continue from TOP_TOP4 = 7, so the clothing slots take the consecutive values 7 to 15.
 	 */
+	static final int BUTT_TOP1 = 8;
 	static final int BUTT_TOP2 = 9;
 	static final int BUTT_TOP3 = 10;
 	static final int BUTT_TOP4 = 11;
