@@ -113,7 +113,7 @@ public class GameTest {
 	}
 
 	@Test
-	public void numericFormStartsEmpty() {
+	public void numericFormIgnoresInitStr() {
 		TextInputForm form = new TextInputForm(null, null, "", "", 10, 1, "123");
 		assertEquals("", form.textField.getString());
 	}
